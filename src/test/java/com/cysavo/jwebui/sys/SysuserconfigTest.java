@@ -22,6 +22,9 @@ public class SysuserconfigTest {
 	public void open() {
 		this.emf = Persistence.createEntityManagerFactory("back-end");
 		this.em = this.emf.createEntityManager();
+		store("corp", Boolean.TRUE, "corp.png", "corp-api", 1.5);
+		store("home", null, "home.png", "home-api", 2.5);
+		this.em.clear();
 	}
 
 	@After
@@ -51,10 +54,6 @@ public class SysuserconfigTest {
 
 	@Test
 	public void findsEachConfigurationByItsKey() {
-		store("corp", Boolean.TRUE, "corp.png", "corp-api", 1.5);
-		store("home", null, "home.png", "home-api", 2.5);
-		this.em.clear();
-
 		Sysuserconfig corp = this.em.find(Sysuserconfig.class, key("alice", "corp"));
 		assertEquals(Boolean.TRUE, corp.getAppStatus());
 		assertEquals("corp.png", corp.getLockScreenImage());
@@ -72,10 +71,6 @@ public class SysuserconfigTest {
 
 	@Test
 	public void findAllReturnsTheStoredRows() {
-		store("corp", Boolean.TRUE, "corp.png", "corp-api", 1.5);
-		store("home", null, "home.png", "home-api", 2.5);
-		this.em.clear();
-
 		List<Sysuserconfig> all = this.em.createNamedQuery("Sysuserconfig.findAll", Sysuserconfig.class).getResultList();
 		assertEquals(2, all.size());
 		assertEquals(new HashSet<>(List.of(key("alice", "corp"), key("alice", "home"))),
